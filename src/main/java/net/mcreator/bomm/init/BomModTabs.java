@@ -1,0 +1,17 @@
+package net.mcreator.bomm.init;
+
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BomModTabs {
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
+		if (tabData.getTab() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(BomModItems.BOOMM.get());
+			tabData.m_246326_(BomModItems.BOMAMMO.get());
+		}
+	}
+}
